@@ -1,0 +1,20 @@
+package app.compat;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.widget.v0_2;
+
+/**
+ * Static lookups of a color state list or a drawable by resource id for a context.
+ */
+public abstract class ContextResources {
+  public static ColorStateList getColorStateList(Context context, int colorId) {
+    return androidx.core.content.a_2.c(context, colorId);
+  }
+
+  public static Drawable getDrawable(Context context, int drawableId) {
+    return v0_2.g().i(context, drawableId);
+  }
+}

@@ -1,0 +1,146 @@
+package app.exam.data;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import t0.EntityInsertionAdapter;
+import t0.RoomDatabase;
+import t0.RoomSQLiteQuery;
+
+import v0.CursorUtil;
+import v0.DBUtil;
+
+import x0.SupportSQLiteStatement;
+
+public final class ProblemStatisticDaoImpl implements ProblemStatisticDao {
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter insertAdapter;
+
+    public ProblemStatisticDaoImpl(final RoomDatabase database) {
+        super();
+        this.database = database;
+        // INSERT OR REPLACE overwrites any existing row with the same key instead of failing on a
+        // conflict.
+        this.insertAdapter = new EntityInsertionAdapter(database) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `ProblemsStatistic` (`main`,`supplementary`,`operation`,`history`,`rating`) VALUES (?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(final SupportSQLiteStatement statement, final Object entity) {
+                this.bind(statement, (ProblemStatisticEntity) entity);
+            }
+
+            protected void bind(final SupportSQLiteStatement statement, final ProblemStatisticEntity entity) {
+                statement.bindLong(1, entity.getMain());
+                statement.bindLong(2, entity.getSupplementary());
+                statement.bindLong(3, entity.getOperation());
+                statement.bindLong(4, entity.getHistory());
+                // The rating is stored widened to double and is read back as a float.
+                statement.bindDouble(5, entity.getRating());
+            }
+        };
+    }
+
+
+    @Override
+    public ProblemStatisticEntity findByKey(final int mainDigits, final int supplementaryDigits, final int operation) {
+        String sql = "SELECT * FROM ProblemsStatistic WHERE main = ? AND supplementary = ? AND operation = ?";
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 3);
+        statement.bindLong(1, mainDigits);
+        statement.bindLong(2, supplementaryDigits);
+        statement.bindLong(3, operation);
+        // Runs the database's check before the query starts.
+        this.database.d();
+        Cursor cursor = DBUtil.query(this.database, statement, false, null);
+
+        ProblemStatisticEntity found;
+        try {
+            int mainColumn = CursorUtil.e(cursor, "main");
+            int supplementaryColumn = CursorUtil.e(cursor, "supplementary");
+            int operationColumn = CursorUtil.e(cursor, "operation");
+            int historyColumn = CursorUtil.e(cursor, "history");
+            int ratingColumn = CursorUtil.e(cursor, "rating");
+            ProblemStatisticEntity result = null;
+            // Only the first row is read; any further matches are ignored.
+            if (cursor.moveToFirst()) {
+                int mainValue = cursor.getInt(mainColumn);
+                int supplementaryValue = cursor.getInt(supplementaryColumn);
+                int operationValue = cursor.getInt(operationColumn);
+                int historyValue = cursor.getInt(historyColumn);
+                float ratingValue = cursor.getFloat(ratingColumn);
+                result = new ProblemStatisticEntity(mainValue, supplementaryValue, operationValue, historyValue, ratingValue);
+            }
+
+            found = result;
+        } finally {
+            cursor.close();
+            // Releases the pooled query in finally so it is returned even if reading the cursor
+            // throws.
+            statement.j();
+        }
+
+        return found;
+    }
+
+    @Override
+    public void insert(final ProblemStatisticEntity problemStatisticEntity) {
+        // Begins a transaction that is marked successful only after the insert succeeds; the
+        // finally ends it, so a failed insert is rolled back.
+        this.database.d();
+        this.database.e();
+
+        try {
+            this.insertAdapter.j(problemStatisticEntity);
+            this.database.A();
+        } finally {
+            this.database.i();
+        }
+    }
+
+    @Override
+    public List findBelowRating(final float threshold) {
+        String sql = "SELECT * FROM ProblemsStatistic WHERE rating < ?";
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
+        statement.bindDouble(1, threshold);
+        this.database.d();
+        Cursor cursor = DBUtil.query(this.database, statement, false, null);
+
+        ArrayList result;
+        try {
+            int mainColumn = CursorUtil.e(cursor, "main");
+            int supplementaryColumn = CursorUtil.e(cursor, "supplementary");
+            int operationColumn = CursorUtil.e(cursor, "operation");
+            int historyColumn = CursorUtil.e(cursor, "history");
+            int ratingColumn = CursorUtil.e(cursor, "rating");
+            result = new ArrayList(cursor.getCount());
+
+            while (cursor.moveToNext()) {
+                int mainValue = cursor.getInt(mainColumn);
+                int supplementaryValue = cursor.getInt(supplementaryColumn);
+                int operationValue = cursor.getInt(operationColumn);
+                int historyValue = cursor.getInt(historyColumn);
+                float ratingValue = cursor.getFloat(ratingColumn);
+                ProblemStatisticEntity item = new ProblemStatisticEntity(mainValue, supplementaryValue, operationValue, historyValue, ratingValue);
+                result.add(item);
+            }
+        } finally {
+            cursor.close();
+            statement.j();
+        }
+
+        return result;
+    }
+
+    /**
+     * Returns the shared immutable empty list, to which nothing can be added.
+     */
+    public static List emptyResultList() {
+        List result = Collections.emptyList();
+        return result;
+    }
+}

@@ -1,0 +1,99 @@
+package app.exam.data;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import a9.ExamResult;
+
+import t0.EntityInsertionAdapter;
+import t0.RoomDatabase;
+import t0.RoomSQLiteQuery;
+
+import v0.CursorUtil;
+import v0.DBUtil;
+
+import x0.SupportSQLiteStatement;
+
+public final class TestResultDaoImpl implements TestResultDao {
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter insertAdapter;
+    private final ExamResultConverter converter = new ExamResultConverter();
+
+    public static List emptyResultList() {
+        List result = Collections.emptyList();
+        return result;
+    }
+
+    @Override
+    public void insert(final TestResultEntity entity) {
+        this.database.d();
+        this.database.e();
+
+        try {
+            this.insertAdapter.j(entity);
+            this.database.A();
+        } finally {
+            this.database.i();
+        }
+    }
+
+    public TestResultDaoImpl(final RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new EntityInsertionAdapter(database) {
+            @Override
+            protected String createQuery() {
+                // INSERT OR ABORT makes an insert with an id that already exists fail rather than
+                // replace the row.
+                return "INSERT OR ABORT INTO `TestResultEntity` (`id`,`result`) VALUES (?,?)";
+            }
+
+            @Override
+            protected void bind(final SupportSQLiteStatement statement, final Object entity) {
+                this.bind(statement, (TestResultEntity) entity);
+            }
+
+            protected void bind(final SupportSQLiteStatement statement, final TestResultEntity entity) {
+                statement.bindLong(1, entity.getId());
+                // The result is stored as a string produced by the converter, and findPage reads
+                // it back through deserialize.
+                String converted = converter.serialize(entity.getResult());
+                statement.bindString(2, converted);
+            }
+        };
+    }
+
+    @Override
+    public List findPage(final int offset, final int limit) {
+        String sql = "SELECT * FROM TestResultEntity ORDER BY id desc LIMIT ? OFFSET ?";
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 2);
+        // The SQL has LIMIT before OFFSET, so limit binds to the first placeholder even though the
+        // method takes offset first.
+        statement.bindLong(1, limit);
+        statement.bindLong(2, offset);
+        this.database.d();
+        Cursor cursor = DBUtil.query(this.database, statement, false, null);
+
+        ArrayList result;
+        try {
+            int idColumn = CursorUtil.e(cursor, "id");
+            int resultColumn = CursorUtil.e(cursor, "result");
+            result = new ArrayList(cursor.getCount());
+
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(idColumn);
+                String json = cursor.getString(resultColumn);
+                ExamResult examResult = this.converter.deserialize(json);
+                TestResultEntity item = new TestResultEntity(id, examResult);
+                result.add(item);
+            }
+        } finally {
+            cursor.close();
+            statement.j();
+        }
+
+        return result;
+    }
+}

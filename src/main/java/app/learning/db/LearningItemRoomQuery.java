@@ -1,0 +1,333 @@
+package app.learning.db;
+
+import android.database.Cursor;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import t0.q_2;
+import t0.t_2;
+
+import v0.a_2;
+import v0.b_2;
+import v0.d_2;
+
+/**
+ * Each query gets one placeholder per operation code, so the SQL text and the argument count
+ * change with the list size.
+ */
+public final class LearningItemRoomQuery implements LearningItemQuery {
+
+    private final DateTimeConverter converter;
+    private final q_2 database;
+
+    public LearningItemRoomQuery(q_2 database) {
+        this.converter = new DateTimeConverter();
+        this.database = database;
+    }
+
+    /**
+     * Returns the shared immutable empty list; adding to it throws UnsupportedOperationException.
+     */
+    public static List emptyList() {
+        return Collections.emptyList();
+    }
+
+    /**
+     * Returns items whose askAfter is earlier than time, for the given operations, fewest right
+     * answers first.
+     */
+    @Override
+    public List findDueBefore(LocalDateTime time, List operations) {
+        final StringBuilder queryBuilder = d_2.b();
+
+        // askAfter is compared as the text DateTimeConverter stored, so the comparison depends on
+        // that string form.
+        queryBuilder.append("SELECT * FROM LearningItems WHERE askAfter < ");
+        queryBuilder.append("?");
+        queryBuilder.append(" AND operation IN (");
+        final int size = operations.size();
+        d_2.a(queryBuilder, size);
+        // SQLite sorts a NULL rightAnswersCount before any number, and ties fall back to the
+        // earliest askAfter.
+        queryBuilder.append(") ORDER BY rightAnswersCount, askAfter");
+
+        // One argument for the time plus one per operation: three operations give 4 arguments.
+        final t_2 statement = t_2.d(queryBuilder.toString(), size + 1);
+
+        int _argIndex = 1;
+
+        final String timeString = converter.format(time);
+
+        // A null time binds NULL, and askAfter < NULL is never true, so the result is then empty.
+        if (timeString == null) {
+            statement.f0(_argIndex);
+        } else {
+            statement.k(_argIndex, timeString);
+        }
+
+        _argIndex = 2;
+
+        for (Integer _item : (List<Integer>) operations) {
+            statement.L(_argIndex, _item);
+            _argIndex += 1;
+        }
+
+        database.d();
+
+        List learningItems;
+
+        final Cursor cursor = b_2.b(database, statement, false, null);
+
+        // Columns are looked up by name because SELECT * does not fix their positions in the query
+        // text.
+        try {
+            final int mainIndex = a_2.e(cursor, "main");
+            final int supplementaryIndex = a_2.e(cursor, "supplementary");
+            final int operationIndex = a_2.e(cursor, "operation");
+            final int rightAnswersCountIndex = a_2.e(cursor, "rightAnswersCount");
+            final int askAfterIndex = a_2.e(cursor, "askAfter");
+            final int hasLearntSinceIndex = a_2.e(cursor, "hasLearntSince");
+            final int lastUpdateIndex = a_2.e(cursor, "lastUpdate");
+
+            learningItems = new ArrayList(cursor.getCount());
+
+            while (cursor.moveToNext()) {
+                final int main = cursor.getInt(mainIndex);
+                final int supplementary = cursor.getInt(supplementaryIndex);
+                final int operation = cursor.getInt(operationIndex);
+
+                // Cursor.getInt returns 0 for a NULL column, so the null check keeps "no count"
+                // distinct from zero.
+                final Integer rightAnswersCount;
+                if (cursor.isNull(rightAnswersCountIndex)) {
+                    rightAnswersCount = null;
+                } else {
+                    rightAnswersCount = cursor.getInt(rightAnswersCountIndex);
+                }
+
+                final LocalDateTime askAfter;
+                // A NULL timestamp column yields a null LocalDateTime; malformed text makes
+                // LocalDateTime.parse throw.
+                final String askAfterText = cursor.isNull(askAfterIndex) ? null : cursor.getString(askAfterIndex);
+                askAfter = converter.parse(askAfterText);
+
+                final LocalDateTime hasLearntSince;
+                final String hasLearntSinceText = cursor.isNull(hasLearntSinceIndex) ? null : cursor.getString(hasLearntSinceIndex);
+                hasLearntSince = converter.parse(hasLearntSinceText);
+
+                final LocalDateTime lastUpdate;
+                final String lastUpdateText = cursor.isNull(lastUpdateIndex) ? null : cursor.getString(lastUpdateIndex);
+                lastUpdate = converter.parse(lastUpdateText);
+
+                final LearningItem learningItem = new LearningItem(main, supplementary, operation, rightAnswersCount, askAfter, hasLearntSince, lastUpdate);
+                learningItems.add(learningItem);
+            }
+        } finally {
+            // Runs even when parsing a row throws, so the cursor is not left open.
+            cursor.close();
+            statement.j();
+        }
+
+        return learningItems;
+    }
+
+    /**
+     * Returns items for the operations whose lastUpdate lies in [after, before), or whose askAfter
+     * is earlier than before.
+     */
+    @Override
+    public List findUpdatedBetween(LocalDateTime after, LocalDateTime before, List operations) {
+        final StringBuilder queryBuilder = d_2.b();
+
+        queryBuilder.append("SELECT * FROM LearningItems WHERE operation in (");
+
+        final int size = operations.size();
+        d_2.a(queryBuilder, size);
+        // AND binds tighter than OR, so this reads (lastUpdate>=? AND lastUpdate<?) OR askAfter<?,
+        // all inside the parentheses.
+        queryBuilder.append(") AND (lastUpdate>=");
+        queryBuilder.append("?");
+        queryBuilder.append(" AND lastUpdate<");
+        queryBuilder.append("?");
+        queryBuilder.append(" OR askAfter<");
+        queryBuilder.append("?");
+        // There is no ORDER BY, so rows come back in whatever order SQLite returns them.
+        queryBuilder.append(") ");
+
+        final String sql = queryBuilder.toString();
+
+        // Operations take 1..size, then after, before and before again: two operations give
+        // indices 3, 4 and 5.
+        final t_2 statement = t_2.d(sql, size + 3);
+
+        int _argIndex = 1;
+
+        for (Integer _item : (List<Integer>) operations) {
+            statement.L(_argIndex, _item);
+            ++_argIndex;
+        }
+
+        _argIndex = size + 1;
+
+        final String afterTxt = converter.format(after);
+
+        // A null bound binds NULL, which makes only its own comparison false, not the whole
+        // condition.
+        if (afterTxt == null) {
+            statement.f0(_argIndex);
+        } else {
+            statement.k(_argIndex, afterTxt);
+        }
+
+        _argIndex = size + 2;
+
+        final String beforeTxt = converter.format(before);
+
+        if (beforeTxt == null) {
+            statement.f0(_argIndex);
+        } else {
+            statement.k(_argIndex, beforeTxt);
+        }
+
+        _argIndex = size + 3;
+
+        // The askAfter cutoff reuses before, so it shares the window's exclusive upper bound.
+        final String beforeTxtAsk = converter.format(before);
+
+        if (beforeTxtAsk == null) {
+            statement.f0(_argIndex);
+        } else {
+            statement.k(_argIndex, beforeTxtAsk);
+        }
+
+        database.d();
+
+        List learningItems;
+
+        final Cursor cursor = b_2.b(database, statement, false, null);
+
+        try {
+            final int mainIndex = a_2.e(cursor, "main");
+            final int supplementaryIndex = a_2.e(cursor, "supplementary");
+            final int operationIndex = a_2.e(cursor, "operation");
+            final int rightAnswersCountIndex = a_2.e(cursor, "rightAnswersCount");
+            final int askAfterIndex = a_2.e(cursor, "askAfter");
+            final int hasLearntSinceIndex = a_2.e(cursor, "hasLearntSince");
+            final int lastUpdateIndex = a_2.e(cursor, "lastUpdate");
+
+            learningItems = new ArrayList(cursor.getCount());
+
+            while (cursor.moveToNext()) {
+                final int main = cursor.getInt(mainIndex);
+                final int supplementary = cursor.getInt(supplementaryIndex);
+                final int operation = cursor.getInt(operationIndex);
+
+                final Integer rightAnswersCount;
+                if (cursor.isNull(rightAnswersCountIndex)) {
+                    rightAnswersCount = null;
+                } else {
+                    rightAnswersCount = cursor.getInt(rightAnswersCountIndex);
+                }
+
+                final LocalDateTime askAfter;
+                final String askAfterText = cursor.isNull(askAfterIndex) ? null : cursor.getString(askAfterIndex);
+                askAfter = converter.parse(askAfterText);
+
+                final LocalDateTime hasLearntSince;
+                final String hasLearntSinceText = cursor.isNull(hasLearntSinceIndex) ? null : cursor.getString(hasLearntSinceIndex);
+                hasLearntSince = converter.parse(hasLearntSinceText);
+
+                final LocalDateTime lastUpdate;
+                final String lastUpdateText = cursor.isNull(lastUpdateIndex) ? null : cursor.getString(lastUpdateIndex);
+                lastUpdate = converter.parse(lastUpdateText);
+
+                final LearningItem learningItem = new LearningItem(main, supplementary, operation, rightAnswersCount, askAfter, hasLearntSince, lastUpdate);
+                learningItems.add(learningItem);
+            }
+        } finally {
+            cursor.close();
+            statement.j();
+        }
+
+        return learningItems;
+    }
+
+    /**
+     * Returns items with no askAfter for the given operations, ordered by main, operation,
+     * supplementary.
+     */
+    @Override
+    public List findUnasked(List operations) {
+        final StringBuilder queryBuilder = d_2.b();
+
+        queryBuilder.append("SELECT * FROM LearningItems WHERE askAfter IS NULL AND operation IN (");
+
+        final int size = operations.size();
+        d_2.a(queryBuilder, size);
+        queryBuilder.append(") ORDER BY main, operation, supplementary");
+
+        // Only operation codes are bound, so the argument count equals the list size.
+        final t_2 statement = t_2.d(queryBuilder.toString(), size);
+
+        int _argIndex = 1;
+
+        for (Integer _item : (List<Integer>) operations) {
+            statement.L(_argIndex, _item);
+            ++_argIndex;
+        }
+
+        database.d();
+
+        List learningItems;
+
+        final Cursor cursor = b_2.b(database, statement, false, null);
+
+        try {
+            final int mainIndex = a_2.e(cursor, "main");
+            final int supplementaryIndex = a_2.e(cursor, "supplementary");
+            final int operationIndex = a_2.e(cursor, "operation");
+            final int rightAnswersCountIndex = a_2.e(cursor, "rightAnswersCount");
+            final int askAfterIndex = a_2.e(cursor, "askAfter");
+            final int hasLearntSinceIndex = a_2.e(cursor, "hasLearntSince");
+            final int lastUpdateIndex = a_2.e(cursor, "lastUpdate");
+
+            learningItems = new ArrayList(cursor.getCount());
+
+            while (cursor.moveToNext()) {
+                final int main = cursor.getInt(mainIndex);
+                final int supplementary = cursor.getInt(supplementaryIndex);
+                final int operation = cursor.getInt(operationIndex);
+
+                final Integer rightAnswersCount;
+                if (cursor.isNull(rightAnswersCountIndex)) {
+                    rightAnswersCount = null;
+                } else {
+                    rightAnswersCount = cursor.getInt(rightAnswersCountIndex);
+                }
+
+                final LocalDateTime askAfter;
+                final String askAfterText = cursor.isNull(askAfterIndex) ? null : cursor.getString(askAfterIndex);
+                askAfter = converter.parse(askAfterText);
+
+                final LocalDateTime hasLearntSince;
+                final String hasLearntSinceText = cursor.isNull(hasLearntSinceIndex) ? null : cursor.getString(hasLearntSinceIndex);
+                hasLearntSince = converter.parse(hasLearntSinceText);
+
+                final LocalDateTime lastUpdate;
+                final String lastUpdateText = cursor.isNull(lastUpdateIndex) ? null : cursor.getString(lastUpdateIndex);
+                lastUpdate = converter.parse(lastUpdateText);
+
+                final LearningItem learningItem = new LearningItem(main, supplementary, operation, rightAnswersCount, askAfter, hasLearntSince, lastUpdate);
+                learningItems.add(learningItem);
+            }
+        } finally {
+            cursor.close();
+            statement.j();
+        }
+
+        return learningItems;
+    }
+}

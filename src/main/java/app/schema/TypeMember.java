@@ -1,0 +1,38 @@
+package app.schema;
+
+import java.util.List;
+
+import w6.p_2;
+
+public interface TypeMember {
+  String getTypeName();
+  boolean isNullable();
+  int indexOf(String key);
+  TypeRef getContainer();
+  int getParameterCount();
+  String getParameterName(int index);
+  List getAnnotations();
+  List getParameterAnnotations(int paramIndex);
+  TypeMember getParameter(int index);
+  boolean isInline();
+  boolean hasDefault(int paramIndex);
+
+  /**
+   * Static fallbacks for TypeMember methods; each takes the member explicitly and returns a fixed
+   * result without reading it.
+   */
+  abstract class TypeMemberDefaults {
+
+    public static boolean isInlineDefault(TypeMember $this) {
+      return false;
+    }
+
+    public static List getDefaultAnnotations(TypeMember member) {
+      return p_2.j();
+    }
+
+    public static boolean isReifiedDefault(TypeMember member) {
+      return false;
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.work;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import java.util.UUID;
+
+/**
+ * Applies the given ForegroundInfo to the work with this id.
+ */
+public interface ForegroundUpdater {
+  @NonNull
+  public com.google.common.util.concurrent.b_2 updateForeground(@NonNull Context context, @NonNull UUID id,
+      @NonNull ForegroundInfo info);
+}
