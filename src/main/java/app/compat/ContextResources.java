@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.v0_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 /**
  * Static lookups of a color state list or a drawable by resource id for a context.
  */
 public abstract class ContextResources {
   public static ColorStateList getColorStateList(Context context, int colorId) {
-    return androidx.core.content.a_2.c(context, colorId);
+    return androidx.core.content.ContextCompat.getColorStateList(context, colorId);
   }
 
   public static Drawable getDrawable(Context context, int drawableId) {
-    return v0_2.g().i(context, drawableId);
+    return ResourceManagerInternal.get().getDrawable(context, drawableId);
   }
 }

@@ -1,17 +1,16 @@
 package app.coroutines;
 
-import a7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import b7.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import j7.Function1;
-import j7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import v6.Result;
-import v6.ResultKt;
-import v6.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import y7.j_2;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class CoroutineStartKt {
     /**
@@ -19,7 +18,7 @@ public abstract class CoroutineStartKt {
      * the exception.
      */
     private static final void resumeWithException(final Continuation completion, final Throwable exception) {
-        completion.resumeWith(Result.b(ResultKt.createFailure(exception)));
+        completion.resumeWith(ResultKt.createFailure(exception));
         throw sneakyThrow(exception);
     }
 
@@ -48,8 +47,8 @@ public abstract class CoroutineStartKt {
      */
     public static final void startCoroutineCatching(final Continuation continuation, final Continuation completion) {
         try {
-            final Continuation intercepted = b_2.c(continuation);
-            j_2.c(intercepted, Result.b(Unit.INSTANCE), null, 2, null);
+            final Continuation intercepted = IntrinsicsKt.intercepted(continuation);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, null);
         } catch (Throwable throwable) {
             resumeWithException(completion, throwable);
         }
@@ -64,9 +63,9 @@ public abstract class CoroutineStartKt {
         try {
             // Builds the coroutine from the function and receiver, intercepts it, and then resumes
             // it with Unit to start it.
-            final Continuation coroutine = b_2.c(b_2.a(suspendFunction, receiver, completion));
-            final Object outcome = Result.b(Unit.INSTANCE);
-            j_2.b(coroutine, outcome, onCancellation);
+            final Continuation coroutine = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(suspendFunction, receiver, completion));
+            final Object outcome = Unit.INSTANCE;
+            DispatchedContinuationKt.resumeCancellableWith(coroutine, outcome, onCancellation);
         } catch (final Throwable throwable) {
             resumeWithException(completion, throwable);
         }

@@ -51,7 +51,7 @@ internal fun <R, T> (suspend R.() -> T).startCoroutine(
  * Runs the block with this scope coroutine as its continuation and returns its
  * completed state, or [COROUTINE_SUSPENDED] when it suspends or still waits for children.
  */
-public fun <T, R> ScopeCoroutine<T>.startCoroutineUndispatched(
+internal fun <T, R> ScopeCoroutine<T>.startCoroutineUndispatched(
     receiver: R, block: suspend R.() -> T
 ): Any? {
     val result = try {

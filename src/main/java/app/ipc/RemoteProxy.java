@@ -30,13 +30,13 @@ public abstract class RemoteProxy implements IInterface {
         }
     }
 
-    // Always sends the first call code as a one-way transaction; the opcode argument is not used.
+    // Sends the opcode as a one-way transaction.
     protected final void transactOneway(final int opcode, final Parcel parcel) {
         try {
             try {
                 // A one-way call gets no reply parcel, so errors raised by the remote side never
                 // come back here.
-                binder.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, null, IBinder.FLAG_ONEWAY);
+                binder.transact(opcode, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }

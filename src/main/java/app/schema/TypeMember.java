@@ -2,13 +2,14 @@ package app.schema;
 
 import java.util.List;
 
-import w6.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public interface TypeMember {
   String getTypeName();
   boolean isNullable();
   int indexOf(String key);
-  TypeRef getContainer();
+  SerialKind getContainer();
   int getParameterCount();
   String getParameterName(int index);
   List getAnnotations();
@@ -28,7 +29,7 @@ public interface TypeMember {
     }
 
     public static List getDefaultAnnotations(TypeMember member) {
-      return p_2.j();
+      return CollectionsKt.emptyList();
     }
 
     public static boolean isReifiedDefault(TypeMember member) {

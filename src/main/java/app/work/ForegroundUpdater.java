@@ -3,6 +3,7 @@ package app.work;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.work.ForegroundInfo;
 
 import java.util.UUID;
 
@@ -11,6 +12,6 @@ import java.util.UUID;
  */
 public interface ForegroundUpdater {
   @NonNull
-  public com.google.common.util.concurrent.b_2 updateForeground(@NonNull Context context, @NonNull UUID id,
+  public com.google.common.util.concurrent.ListenableFuture updateForeground(@NonNull Context context, @NonNull UUID id,
       @NonNull ForegroundInfo info);
 }

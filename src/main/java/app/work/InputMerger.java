@@ -10,6 +10,6 @@ import java.util.List;
 public abstract class InputMerger {
 
   @NonNull
-  public abstract androidx.work.b_2 merge(@NonNull List<androidx.work.b_2> it);
+  public abstract androidx.work.Data merge(@NonNull List<androidx.work.Data> it);
 
 }

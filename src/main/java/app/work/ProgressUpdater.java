@@ -11,6 +11,6 @@ import java.util.UUID;
  */
 public interface ProgressUpdater {
   @NonNull
-  public com.google.common.util.concurrent.b_2 updateProgress(@NonNull Context context, @NonNull UUID id,
-      @NonNull androidx.work.b_2 data);
+  public com.google.common.util.concurrent.ListenableFuture updateProgress(@NonNull Context context, @NonNull UUID id,
+      @NonNull androidx.work.Data data);
 }

@@ -3,7 +3,10 @@ package app.work;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.work.impl.p0_2;
+import androidx.work.Configuration;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,11 +20,11 @@ public abstract class WorkManager {
 
   @NonNull
   public static WorkManager get(@NonNull Context context) {
-    return p0_2.l(context);
+    return new WorkManagerImpl(androidx.work.WorkManager.getInstance(context));
   }
 
-  public static void init(@NonNull Context context, @NonNull androidx.work.a_2 configuration) {
-    p0_2.g(context, configuration);
+  public static void init(@NonNull Context context, @NonNull Configuration configuration) {
+    androidx.work.WorkManager.initialize(context, configuration);
   }
 
   @NonNull

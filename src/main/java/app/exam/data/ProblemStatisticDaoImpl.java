@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import t0.EntityInsertionAdapter;
-import t0.RoomDatabase;
-import t0.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import v0.CursorUtil;
-import v0.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import x0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ProblemStatisticDaoImpl implements ProblemStatisticDao {
     private final RoomDatabase database;
@@ -55,16 +55,16 @@ public final class ProblemStatisticDaoImpl implements ProblemStatisticDao {
         statement.bindLong(2, supplementaryDigits);
         statement.bindLong(3, operation);
         // Runs the database's check before the query starts.
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, statement, false, null);
 
         ProblemStatisticEntity found;
         try {
-            int mainColumn = CursorUtil.e(cursor, "main");
-            int supplementaryColumn = CursorUtil.e(cursor, "supplementary");
-            int operationColumn = CursorUtil.e(cursor, "operation");
-            int historyColumn = CursorUtil.e(cursor, "history");
-            int ratingColumn = CursorUtil.e(cursor, "rating");
+            int mainColumn = CursorUtil.getColumnIndexOrThrow(cursor, "main");
+            int supplementaryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "supplementary");
+            int operationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "operation");
+            int historyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "history");
+            int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
             ProblemStatisticEntity result = null;
             // Only the first row is read; any further matches are ignored.
             if (cursor.moveToFirst()) {
@@ -81,7 +81,7 @@ public final class ProblemStatisticDaoImpl implements ProblemStatisticDao {
             cursor.close();
             // Releases the pooled query in finally so it is returned even if reading the cursor
             // throws.
-            statement.j();
+            statement.release();
         }
 
         return found;
@@ -91,14 +91,14 @@ public final class ProblemStatisticDaoImpl implements ProblemStatisticDao {
     public void insert(final ProblemStatisticEntity problemStatisticEntity) {
         // Begins a transaction that is marked successful only after the insert succeeds; the
         // finally ends it, so a failed insert is rolled back.
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
 
         try {
-            this.insertAdapter.j(problemStatisticEntity);
-            this.database.A();
+            this.insertAdapter.insert(problemStatisticEntity);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
@@ -107,16 +107,16 @@ public final class ProblemStatisticDaoImpl implements ProblemStatisticDao {
         String sql = "SELECT * FROM ProblemsStatistic WHERE rating < ?";
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
         statement.bindDouble(1, threshold);
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, statement, false, null);
 
         ArrayList result;
         try {
-            int mainColumn = CursorUtil.e(cursor, "main");
-            int supplementaryColumn = CursorUtil.e(cursor, "supplementary");
-            int operationColumn = CursorUtil.e(cursor, "operation");
-            int historyColumn = CursorUtil.e(cursor, "history");
-            int ratingColumn = CursorUtil.e(cursor, "rating");
+            int mainColumn = CursorUtil.getColumnIndexOrThrow(cursor, "main");
+            int supplementaryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "supplementary");
+            int operationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "operation");
+            int historyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "history");
+            int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
             result = new ArrayList(cursor.getCount());
 
             while (cursor.moveToNext()) {
@@ -130,7 +130,7 @@ public final class ProblemStatisticDaoImpl implements ProblemStatisticDao {
             }
         } finally {
             cursor.close();
-            statement.j();
+            statement.release();
         }
 
         return result;

@@ -6,16 +6,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import a9.ExamResult;
+import app.exam.model.ExamResult;
 
-import t0.EntityInsertionAdapter;
-import t0.RoomDatabase;
-import t0.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import v0.CursorUtil;
-import v0.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import x0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class TestResultDaoImpl implements TestResultDao {
     private final RoomDatabase database;
@@ -29,14 +29,14 @@ public final class TestResultDaoImpl implements TestResultDao {
 
     @Override
     public void insert(final TestResultEntity entity) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
 
         try {
-            this.insertAdapter.j(entity);
-            this.database.A();
+            this.insertAdapter.insert(entity);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
@@ -73,13 +73,13 @@ public final class TestResultDaoImpl implements TestResultDao {
         // method takes offset first.
         statement.bindLong(1, limit);
         statement.bindLong(2, offset);
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, statement, false, null);
 
         ArrayList result;
         try {
-            int idColumn = CursorUtil.e(cursor, "id");
-            int resultColumn = CursorUtil.e(cursor, "result");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int resultColumn = CursorUtil.getColumnIndexOrThrow(cursor, "result");
             result = new ArrayList(cursor.getCount());
 
             while (cursor.moveToNext()) {
@@ -91,7 +91,7 @@ public final class TestResultDaoImpl implements TestResultDao {
             }
         } finally {
             cursor.close();
-            statement.j();
+            statement.release();
         }
 
         return result;

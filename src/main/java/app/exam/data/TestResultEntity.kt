@@ -8,7 +8,7 @@ import app.exam.model.ExamResult
 /**
  * The result object lives in a single converted column keyed by id.
  */
-@Entity(tableName = "test_results")
+@Entity(tableName = "TestResultEntity")
 @TypeConverters(ExamResultConverter::class)
 data class TestResultEntity(
     @PrimaryKey val id: Long,

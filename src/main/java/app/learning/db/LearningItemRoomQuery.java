@@ -7,12 +7,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import t0.q_2;
-import t0.t_2;
+import ru.yandex.subbota_job.multiplicationtable.learning.model.LearningItem;
 
-import v0.a_2;
-import v0.b_2;
-import v0.d_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 /**
  * Each query gets one placeholder per operation code, so the SQL text and the argument count
@@ -21,9 +23,9 @@ import v0.d_2;
 public final class LearningItemRoomQuery implements LearningItemQuery {
 
     private final DateTimeConverter converter;
-    private final q_2 database;
+    private final RoomDatabase database;
 
-    public LearningItemRoomQuery(q_2 database) {
+    public LearningItemRoomQuery(RoomDatabase database) {
         this.converter = new DateTimeConverter();
         this.database = database;
     }
@@ -41,7 +43,7 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
      */
     @Override
     public List findDueBefore(LocalDateTime time, List operations) {
-        final StringBuilder queryBuilder = d_2.b();
+        final StringBuilder queryBuilder = StringUtil.newStringBuilder();
 
         // askAfter is compared as the text DateTimeConverter stored, so the comparison depends on
         // that string form.
@@ -49,13 +51,13 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
         queryBuilder.append("?");
         queryBuilder.append(" AND operation IN (");
         final int size = operations.size();
-        d_2.a(queryBuilder, size);
+        StringUtil.appendPlaceholders(queryBuilder, size);
         // SQLite sorts a NULL rightAnswersCount before any number, and ties fall back to the
         // earliest askAfter.
         queryBuilder.append(") ORDER BY rightAnswersCount, askAfter");
 
         // One argument for the time plus one per operation: three operations give 4 arguments.
-        final t_2 statement = t_2.d(queryBuilder.toString(), size + 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(queryBuilder.toString(), size + 1);
 
         int _argIndex = 1;
 
@@ -63,34 +65,34 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
 
         // A null time binds NULL, and askAfter < NULL is never true, so the result is then empty.
         if (timeString == null) {
-            statement.f0(_argIndex);
+            statement.bindNull(_argIndex);
         } else {
-            statement.k(_argIndex, timeString);
+            statement.bindString(_argIndex, timeString);
         }
 
         _argIndex = 2;
 
         for (Integer _item : (List<Integer>) operations) {
-            statement.L(_argIndex, _item);
+            statement.bindLong(_argIndex, _item);
             _argIndex += 1;
         }
 
-        database.d();
+        database.assertNotSuspendingTransaction();
 
         List learningItems;
 
-        final Cursor cursor = b_2.b(database, statement, false, null);
+        final Cursor cursor = DBUtil.query(database, statement, false, null);
 
         // Columns are looked up by name because SELECT * does not fix their positions in the query
         // text.
         try {
-            final int mainIndex = a_2.e(cursor, "main");
-            final int supplementaryIndex = a_2.e(cursor, "supplementary");
-            final int operationIndex = a_2.e(cursor, "operation");
-            final int rightAnswersCountIndex = a_2.e(cursor, "rightAnswersCount");
-            final int askAfterIndex = a_2.e(cursor, "askAfter");
-            final int hasLearntSinceIndex = a_2.e(cursor, "hasLearntSince");
-            final int lastUpdateIndex = a_2.e(cursor, "lastUpdate");
+            final int mainIndex = CursorUtil.getColumnIndexOrThrow(cursor, "main");
+            final int supplementaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "supplementary");
+            final int operationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "operation");
+            final int rightAnswersCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rightAnswersCount");
+            final int askAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "askAfter");
+            final int hasLearntSinceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasLearntSince");
+            final int lastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdate");
 
             learningItems = new ArrayList(cursor.getCount());
 
@@ -128,7 +130,7 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
         } finally {
             // Runs even when parsing a row throws, so the cursor is not left open.
             cursor.close();
-            statement.j();
+            statement.release();
         }
 
         return learningItems;
@@ -140,12 +142,12 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
      */
     @Override
     public List findUpdatedBetween(LocalDateTime after, LocalDateTime before, List operations) {
-        final StringBuilder queryBuilder = d_2.b();
+        final StringBuilder queryBuilder = StringUtil.newStringBuilder();
 
         queryBuilder.append("SELECT * FROM LearningItems WHERE operation in (");
 
         final int size = operations.size();
-        d_2.a(queryBuilder, size);
+        StringUtil.appendPlaceholders(queryBuilder, size);
         // AND binds tighter than OR, so this reads (lastUpdate>=? AND lastUpdate<?) OR askAfter<?,
         // all inside the parentheses.
         queryBuilder.append(") AND (lastUpdate>=");
@@ -161,12 +163,12 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
 
         // Operations take 1..size, then after, before and before again: two operations give
         // indices 3, 4 and 5.
-        final t_2 statement = t_2.d(sql, size + 3);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size + 3);
 
         int _argIndex = 1;
 
         for (Integer _item : (List<Integer>) operations) {
-            statement.L(_argIndex, _item);
+            statement.bindLong(_argIndex, _item);
             ++_argIndex;
         }
 
@@ -177,9 +179,9 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
         // A null bound binds NULL, which makes only its own comparison false, not the whole
         // condition.
         if (afterTxt == null) {
-            statement.f0(_argIndex);
+            statement.bindNull(_argIndex);
         } else {
-            statement.k(_argIndex, afterTxt);
+            statement.bindString(_argIndex, afterTxt);
         }
 
         _argIndex = size + 2;
@@ -187,9 +189,9 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
         final String beforeTxt = converter.format(before);
 
         if (beforeTxt == null) {
-            statement.f0(_argIndex);
+            statement.bindNull(_argIndex);
         } else {
-            statement.k(_argIndex, beforeTxt);
+            statement.bindString(_argIndex, beforeTxt);
         }
 
         _argIndex = size + 3;
@@ -198,25 +200,25 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
         final String beforeTxtAsk = converter.format(before);
 
         if (beforeTxtAsk == null) {
-            statement.f0(_argIndex);
+            statement.bindNull(_argIndex);
         } else {
-            statement.k(_argIndex, beforeTxtAsk);
+            statement.bindString(_argIndex, beforeTxtAsk);
         }
 
-        database.d();
+        database.assertNotSuspendingTransaction();
 
         List learningItems;
 
-        final Cursor cursor = b_2.b(database, statement, false, null);
+        final Cursor cursor = DBUtil.query(database, statement, false, null);
 
         try {
-            final int mainIndex = a_2.e(cursor, "main");
-            final int supplementaryIndex = a_2.e(cursor, "supplementary");
-            final int operationIndex = a_2.e(cursor, "operation");
-            final int rightAnswersCountIndex = a_2.e(cursor, "rightAnswersCount");
-            final int askAfterIndex = a_2.e(cursor, "askAfter");
-            final int hasLearntSinceIndex = a_2.e(cursor, "hasLearntSince");
-            final int lastUpdateIndex = a_2.e(cursor, "lastUpdate");
+            final int mainIndex = CursorUtil.getColumnIndexOrThrow(cursor, "main");
+            final int supplementaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "supplementary");
+            final int operationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "operation");
+            final int rightAnswersCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rightAnswersCount");
+            final int askAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "askAfter");
+            final int hasLearntSinceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasLearntSince");
+            final int lastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdate");
 
             learningItems = new ArrayList(cursor.getCount());
 
@@ -249,7 +251,7 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
             }
         } finally {
             cursor.close();
-            statement.j();
+            statement.release();
         }
 
         return learningItems;
@@ -261,38 +263,38 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
      */
     @Override
     public List findUnasked(List operations) {
-        final StringBuilder queryBuilder = d_2.b();
+        final StringBuilder queryBuilder = StringUtil.newStringBuilder();
 
         queryBuilder.append("SELECT * FROM LearningItems WHERE askAfter IS NULL AND operation IN (");
 
         final int size = operations.size();
-        d_2.a(queryBuilder, size);
+        StringUtil.appendPlaceholders(queryBuilder, size);
         queryBuilder.append(") ORDER BY main, operation, supplementary");
 
         // Only operation codes are bound, so the argument count equals the list size.
-        final t_2 statement = t_2.d(queryBuilder.toString(), size);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(queryBuilder.toString(), size);
 
         int _argIndex = 1;
 
         for (Integer _item : (List<Integer>) operations) {
-            statement.L(_argIndex, _item);
+            statement.bindLong(_argIndex, _item);
             ++_argIndex;
         }
 
-        database.d();
+        database.assertNotSuspendingTransaction();
 
         List learningItems;
 
-        final Cursor cursor = b_2.b(database, statement, false, null);
+        final Cursor cursor = DBUtil.query(database, statement, false, null);
 
         try {
-            final int mainIndex = a_2.e(cursor, "main");
-            final int supplementaryIndex = a_2.e(cursor, "supplementary");
-            final int operationIndex = a_2.e(cursor, "operation");
-            final int rightAnswersCountIndex = a_2.e(cursor, "rightAnswersCount");
-            final int askAfterIndex = a_2.e(cursor, "askAfter");
-            final int hasLearntSinceIndex = a_2.e(cursor, "hasLearntSince");
-            final int lastUpdateIndex = a_2.e(cursor, "lastUpdate");
+            final int mainIndex = CursorUtil.getColumnIndexOrThrow(cursor, "main");
+            final int supplementaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "supplementary");
+            final int operationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "operation");
+            final int rightAnswersCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rightAnswersCount");
+            final int askAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "askAfter");
+            final int hasLearntSinceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasLearntSince");
+            final int lastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdate");
 
             learningItems = new ArrayList(cursor.getCount());
 
@@ -325,7 +327,7 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
             }
         } finally {
             cursor.close();
-            statement.j();
+            statement.release();
         }
 
         return learningItems;

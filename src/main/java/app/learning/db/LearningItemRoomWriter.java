@@ -3,11 +3,13 @@ package app.learning.db;
 import java.util.Collections;
 import java.util.List;
 
-import t0.h_2;
-import t0.i_2;
-import t0.q_2;
+import ru.yandex.subbota_job.multiplicationtable.learning.model.LearningItem;
 
-import x0.k_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds LearningItem fields to positional parameters; timestamps become text through
@@ -16,126 +18,126 @@ import x0.k_2;
 public final class LearningItemRoomWriter implements LearningItemWriter {
 
     private final DateTimeConverter converter;
-    private final q_2 database;
-    private final i_2 insertAdapter;
-    private final h_2 updateAdapter;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter insertAdapter;
+    private final EntityDeletionOrUpdateAdapter updateAdapter;
 
 
-    public LearningItemRoomWriter(final q_2 database) {
+    public LearningItemRoomWriter(final RoomDatabase database) {
         this.converter = new DateTimeConverter();
 
         this.database = database;
 
         // OR ABORT makes a constraint violation undo this statement's changes and raise an error.
-        this.insertAdapter = new i_2(database) {
+        this.insertAdapter = new EntityInsertionAdapter(database) {
 
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // Bind indices 1 to 7 follow this column list; reordering the columns means
                 // renumbering the binds.
                 return "INSERT OR ABORT INTO `LearningItems` (`main`,`supplementary`,`operation`,`rightAnswersCount`,`askAfter`,`hasLearntSince`,`lastUpdate`) VALUES (?,?,?,?,?,?,?)";
             }
 
             @Override
-            protected void i(k_2 statement, Object entity) {
+            protected void bind(SupportSQLiteStatement statement, Object entity) {
                 // Any entity that is not a LearningItem fails here with ClassCastException.
                 bind(statement, (LearningItem) entity);
             }
 
-            protected void bind(k_2 statement, LearningItem entity) {
-                statement.L(1, entity.getMain());
-                statement.L(2, entity.getSupplementary());
-                statement.L(3, entity.getOperation());
+            protected void bind(SupportSQLiteStatement statement, LearningItem entity) {
+                statement.bindLong(1, entity.getMain());
+                statement.bindLong(2, entity.getSupplementary());
+                statement.bindLong(3, entity.getOperation());
 
                 // A null rightAnswersCount is stored as NULL, not 0, so readers can tell the two
                 // apart.
                 if (entity.getRightAnswersCount() == null) {
-                    statement.f0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.L(4, entity.getRightAnswersCount());
+                    statement.bindLong(4, entity.getRightAnswersCount());
                 }
 
                 final String askAfter = converter.format(entity.getAskAfter());
 
                 if (askAfter == null) {
-                    statement.f0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.k(5, askAfter);
+                    statement.bindString(5, askAfter);
                 }
 
                 final String hasLearntSince = converter.format(entity.getHasLearntSince());
 
                 if (hasLearntSince == null) {
-                    statement.f0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.k(6, hasLearntSince);
+                    statement.bindString(6, hasLearntSince);
                 }
 
                 final String lastUpdate = converter.format(entity.getLastUpdate());
 
                 if (lastUpdate == null) {
-                    statement.f0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.k(7, lastUpdate);
+                    statement.bindString(7, lastUpdate);
                 }
             }
         };
 
-        this.updateAdapter = new h_2(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter(database) {
 
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // The WHERE uses the entity's own key values, so SET rewrites main, supplementary
                 // and operation to what they already are; a key cannot be changed here.
                 return "UPDATE OR ABORT `LearningItems` SET `main` = ?,`supplementary` = ?,`operation` = ?,`rightAnswersCount` = ?,`askAfter` = ?,`hasLearntSince` = ?,`lastUpdate` = ? WHERE `main` = ? AND `supplementary` = ? AND `operation` = ?";
             }
 
             @Override
-            protected void i(k_2 statement, Object entity) {
+            protected void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (LearningItem) entity);
             }
 
             // Ten parameters: 1–7 mirror the insert binds, and 8–10 repeat the key for the WHERE
             // clause.
-            protected void bind(k_2 statement, LearningItem entity) {
-                statement.L(1, entity.getMain());
-                statement.L(2, entity.getSupplementary());
-                statement.L(3, entity.getOperation());
+            protected void bind(SupportSQLiteStatement statement, LearningItem entity) {
+                statement.bindLong(1, entity.getMain());
+                statement.bindLong(2, entity.getSupplementary());
+                statement.bindLong(3, entity.getOperation());
 
                 if (entity.getRightAnswersCount() == null) {
-                    statement.f0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.L(4, entity.getRightAnswersCount());
+                    statement.bindLong(4, entity.getRightAnswersCount());
                 }
 
                 final String askAfter = converter.format(entity.getAskAfter());
 
                 if (askAfter == null) {
-                    statement.f0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.k(5, askAfter);
+                    statement.bindString(5, askAfter);
                 }
 
                 final String hasLearntSince = converter.format(entity.getHasLearntSince());
 
                 if (hasLearntSince == null) {
-                    statement.f0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.k(6, hasLearntSince);
+                    statement.bindString(6, hasLearntSince);
                 }
 
                 final String lastUpdate = converter.format(entity.getLastUpdate());
 
                 if (lastUpdate == null) {
-                    statement.f0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.k(7, lastUpdate);
+                    statement.bindString(7, lastUpdate);
                 }
 
                 // key columns for the WHERE clause
-                statement.L(8, entity.getMain());
-                statement.L(9, entity.getSupplementary());
-                statement.L(10, entity.getOperation());
+                statement.bindLong(8, entity.getMain());
+                statement.bindLong(9, entity.getSupplementary());
+                statement.bindLong(10, entity.getOperation());
             }
         };
     }
@@ -151,14 +153,14 @@ public final class LearningItemRoomWriter implements LearningItemWriter {
     public void insert(LearningItem item) {
         // The finally call runs even if binding or the write throws, so keep it paired with the
         // calls before the try.
-        database.d();
-        database.e();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
 
         try {
-            updateAdapter.j(item);
-            database.A();
+            insertAdapter.insert(item);
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.learning.db;
 
+import ru.yandex.subbota_job.multiplicationtable.learning.model.LearningItem;
+
 /**
  * Stores a single LearningItem; LearningItemRoomWriter binds all seven columns.
  */
