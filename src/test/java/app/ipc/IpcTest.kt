@@ -69,5 +69,6 @@ class IpcTest {
         assertTrue(shadowOf(pending).isActivity)
         assertEquals(intent.component, shadowOf(pending).savedIntent.component)
         assertEquals(PendingIntentFlags.immutableFlag, shadowOf(pending).flags)
+        assertTrue(pending.isImmutable)
     }
 }
