@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import m2.g_2;
+import m2.Dispatcher;
 
 /**
  * Holds the launch context, item list, argument bundle and dispatcher unchanged; every field is
@@ -15,13 +15,13 @@ public class LaunchArguments {
     private final Context context;
     private final List items;
     private final Bundle arguments;
-    private final g_2 dispatcher;
+    private final Dispatcher dispatcher;
 
     public LaunchArguments(
             final Context context,
             final List items,
             final Bundle arguments,
-            final g_2 dispatcher
+            final Dispatcher dispatcher
     ) {
         this.context = context;
         this.items = items;

@@ -24,7 +24,7 @@ public interface TypeMember {
    */
   abstract class TypeMemberDefaults {
 
-    public static boolean isInlineDefault(TypeMember $this) {
+    public static boolean isInlineDefault(TypeMember member) {
       return false;
     }
 

@@ -48,11 +48,11 @@ public final class ProblemStatisticDaoImpl implements ProblemStatisticDao {
 
 
     @Override
-    public ProblemStatisticEntity findByKey(final int mainDigits, final int supplementaryDigits, final int operation) {
+    public ProblemStatisticEntity findByKey(final int main, final int supplementary, final int operation) {
         String sql = "SELECT * FROM ProblemsStatistic WHERE main = ? AND supplementary = ? AND operation = ?";
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 3);
-        statement.bindLong(1, mainDigits);
-        statement.bindLong(2, supplementaryDigits);
+        statement.bindLong(1, main);
+        statement.bindLong(2, supplementary);
         statement.bindLong(3, operation);
         // Runs the database's check before the query starts.
         this.database.assertNotSuspendingTransaction();

@@ -59,22 +59,22 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
         // One argument for the time plus one per operation: three operations give 4 arguments.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(queryBuilder.toString(), size + 1);
 
-        int _argIndex = 1;
+        int argIndex = 1;
 
         final String timeString = converter.format(time);
 
         // A null time binds NULL, and askAfter < NULL is never true, so the result is then empty.
         if (timeString == null) {
-            statement.bindNull(_argIndex);
+            statement.bindNull(argIndex);
         } else {
-            statement.bindString(_argIndex, timeString);
+            statement.bindString(argIndex, timeString);
         }
 
-        _argIndex = 2;
+        argIndex = 2;
 
-        for (Integer _item : (List<Integer>) operations) {
-            statement.bindLong(_argIndex, _item);
-            _argIndex += 1;
+        for (Integer operation : (List<Integer>) operations) {
+            statement.bindLong(argIndex, operation);
+            argIndex += 1;
         }
 
         database.assertNotSuspendingTransaction();
@@ -165,44 +165,44 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
         // indices 3, 4 and 5.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size + 3);
 
-        int _argIndex = 1;
+        int argIndex = 1;
 
-        for (Integer _item : (List<Integer>) operations) {
-            statement.bindLong(_argIndex, _item);
-            ++_argIndex;
+        for (Integer operation : (List<Integer>) operations) {
+            statement.bindLong(argIndex, operation);
+            ++argIndex;
         }
 
-        _argIndex = size + 1;
+        argIndex = size + 1;
 
         final String afterTxt = converter.format(after);
 
         // A null bound binds NULL, which makes only its own comparison false, not the whole
         // condition.
         if (afterTxt == null) {
-            statement.bindNull(_argIndex);
+            statement.bindNull(argIndex);
         } else {
-            statement.bindString(_argIndex, afterTxt);
+            statement.bindString(argIndex, afterTxt);
         }
 
-        _argIndex = size + 2;
+        argIndex = size + 2;
 
         final String beforeTxt = converter.format(before);
 
         if (beforeTxt == null) {
-            statement.bindNull(_argIndex);
+            statement.bindNull(argIndex);
         } else {
-            statement.bindString(_argIndex, beforeTxt);
+            statement.bindString(argIndex, beforeTxt);
         }
 
-        _argIndex = size + 3;
+        argIndex = size + 3;
 
         // The askAfter cutoff reuses before, so it shares the window's exclusive upper bound.
         final String beforeTxtAsk = converter.format(before);
 
         if (beforeTxtAsk == null) {
-            statement.bindNull(_argIndex);
+            statement.bindNull(argIndex);
         } else {
-            statement.bindString(_argIndex, beforeTxtAsk);
+            statement.bindString(argIndex, beforeTxtAsk);
         }
 
         database.assertNotSuspendingTransaction();
@@ -274,11 +274,11 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
         // Only operation codes are bound, so the argument count equals the list size.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(queryBuilder.toString(), size);
 
-        int _argIndex = 1;
+        int argIndex = 1;
 
-        for (Integer _item : (List<Integer>) operations) {
-            statement.bindLong(_argIndex, _item);
-            ++_argIndex;
+        for (Integer operation : (List<Integer>) operations) {
+            statement.bindLong(argIndex, operation);
+            ++argIndex;
         }
 
         database.assertNotSuspendingTransaction();
