@@ -6,14 +6,14 @@ import android.content.Intent;
 import android.os.Build;
 
 public abstract class PendingIntentFlags {
-    // 67108864 (FLAG_IMMUTABLE) on API 31 and later, and on API 30 builds whose codename is a single letter from S to Z; 0 otherwise.
+    // FLAG_IMMUTABLE on API 31 and later, and on API 30 builds whose codename is a single letter from S to Z; 0 otherwise.
     public static final int immutableFlag = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ||
             (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
                     Build.VERSION.CODENAME.length() == 1 &&
                     Build.VERSION.CODENAME.charAt(0) >= 'S' &&
                     Build.VERSION.CODENAME.charAt(0) <= 'Z'
             )) ?
-            67108864 :
+            PendingIntent.FLAG_IMMUTABLE :
             0;
 
     public static PendingIntent getActivityCompat(

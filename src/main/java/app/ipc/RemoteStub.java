@@ -20,7 +20,7 @@ public abstract class RemoteStub extends Binder implements IInterface {
         return this;
     }
 
-    // Codes above 0xFFFFFF are offered to Binder first; lower codes must carry this interface's token.
+    // Codes above LAST_CALL_TRANSACTION are offered to Binder first; lower codes must carry this interface's token.
     @Override
     public final boolean onTransact(
             final int opcode,
@@ -28,9 +28,9 @@ public abstract class RemoteStub extends Binder implements IInterface {
             final Parcel reply,
             final int flags
     ) throws RemoteException {
-        // Codes above 0xFFFFFF fall in the range Binder keeps for system calls such as ping or
-        // dump; unhandled ones still reach dispatchTransaction.
-        if (opcode > 0xFFFFFF) {
+        // Codes above LAST_CALL_TRANSACTION fall in the range Binder keeps for system calls such as
+        // ping or dump; unhandled ones still reach dispatchTransaction.
+        if (opcode > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(opcode, data, reply, flags)) {
                 return true;
             }
