@@ -33,11 +33,9 @@ public abstract class CoroutineStartKt {
     ) {
         // For example, with flags 4 a passed onCancellation is ignored and null is used instead.
         if ((flags & 0b100) != 0) {
-            final Function1 onCancellationFromFlag = null;
-            startCoroutineWithReceiver(suspendFunction, receiver, completion, onCancellationFromFlag);
+            startCoroutineWithReceiver(suspendFunction, receiver, completion, null);
         } else {
-            final Function1 onCancellationFromFlag = onCancellation;
-            startCoroutineWithReceiver(suspendFunction, receiver, completion, onCancellationFromFlag);
+            startCoroutineWithReceiver(suspendFunction, receiver, completion, onCancellation);
         }
     }
 
@@ -64,8 +62,7 @@ public abstract class CoroutineStartKt {
             // Builds the coroutine from the function and receiver, intercepts it, and then resumes
             // it with Unit to start it.
             final Continuation coroutine = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(suspendFunction, receiver, completion));
-            final Object outcome = Unit.INSTANCE;
-            DispatchedContinuationKt.resumeCancellableWith(coroutine, outcome, onCancellation);
+            DispatchedContinuationKt.resumeCancellableWith(coroutine, Unit.INSTANCE, onCancellation);
         } catch (final Throwable throwable) {
             resumeWithException(completion, throwable);
         }

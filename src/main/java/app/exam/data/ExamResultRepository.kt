@@ -22,7 +22,6 @@ class ExamResultRepository(
 
     override fun save(examResult: ExamResult) {
         // The entity key is the result's own id.
-        val item = TestResultEntity(examResult.id, examResult)
-        dao.insert(item)
+        dao.insert(TestResultEntity(examResult.id, examResult))
     }
 }

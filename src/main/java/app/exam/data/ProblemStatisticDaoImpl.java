@@ -20,7 +20,6 @@ public final class ProblemStatisticDaoImpl implements ProblemStatisticDao {
     private final EntityInsertionAdapter insertAdapter;
 
     public ProblemStatisticDaoImpl(final RoomDatabase database) {
-        super();
         this.database = database;
         // INSERT OR REPLACE overwrites any existing row with the same key instead of failing on a
         // conflict.
@@ -58,14 +57,13 @@ public final class ProblemStatisticDaoImpl implements ProblemStatisticDao {
         this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, statement, false, null);
 
-        ProblemStatisticEntity found;
+        ProblemStatisticEntity result = null;
         try {
             int mainColumn = CursorUtil.getColumnIndexOrThrow(cursor, "main");
             int supplementaryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "supplementary");
             int operationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "operation");
             int historyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "history");
             int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
-            ProblemStatisticEntity result = null;
             // Only the first row is read; any further matches are ignored.
             if (cursor.moveToFirst()) {
                 int mainValue = cursor.getInt(mainColumn);
@@ -75,8 +73,6 @@ public final class ProblemStatisticDaoImpl implements ProblemStatisticDao {
                 float ratingValue = cursor.getFloat(ratingColumn);
                 result = new ProblemStatisticEntity(mainValue, supplementaryValue, operationValue, historyValue, ratingValue);
             }
-
-            found = result;
         } finally {
             cursor.close();
             // Releases the pooled query in finally so it is returned even if reading the cursor
@@ -84,7 +80,7 @@ public final class ProblemStatisticDaoImpl implements ProblemStatisticDao {
             statement.release();
         }
 
-        return found;
+        return result;
     }
 
     @Override
@@ -140,7 +136,6 @@ public final class ProblemStatisticDaoImpl implements ProblemStatisticDao {
      * Returns the shared immutable empty list, to which nothing can be added.
      */
     public static List emptyResultList() {
-        List result = Collections.emptyList();
-        return result;
+        return Collections.emptyList();
     }
 }

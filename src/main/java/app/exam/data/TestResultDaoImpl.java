@@ -23,8 +23,7 @@ public final class TestResultDaoImpl implements TestResultDao {
     private final ExamResultConverter converter = new ExamResultConverter();
 
     public static List emptyResultList() {
-        List result = Collections.emptyList();
-        return result;
+        return Collections.emptyList();
     }
 
     @Override
@@ -59,8 +58,7 @@ public final class TestResultDaoImpl implements TestResultDao {
                 statement.bindLong(1, entity.getId());
                 // The result is stored as a string produced by the converter, and findPage reads
                 // it back through deserialize.
-                String converted = converter.serialize(entity.getResult());
-                statement.bindString(2, converted);
+                statement.bindString(2, converter.serialize(entity.getResult()));
             }
         };
     }
