@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.work.ForegroundInfo;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.UUID;
 
 /**
@@ -12,6 +14,6 @@ import java.util.UUID;
  */
 public interface ForegroundUpdater {
   @NonNull
-  public com.google.common.util.concurrent.ListenableFuture updateForeground(@NonNull Context context, @NonNull UUID id,
+  public ListenableFuture updateForeground(@NonNull Context context, @NonNull UUID id,
       @NonNull ForegroundInfo info);
 }

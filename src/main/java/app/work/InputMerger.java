@@ -1,6 +1,7 @@
 package app.work;
 
 import androidx.annotation.NonNull;
+import androidx.work.Data;
 
 import java.util.List;
 
@@ -10,6 +11,6 @@ import java.util.List;
 public abstract class InputMerger {
 
   @NonNull
-  public abstract androidx.work.Data merge(@NonNull List<androidx.work.Data> it);
+  public abstract Data merge(@NonNull List<Data> inputs);
 
 }

@@ -3,6 +3,9 @@ package app.work;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.work.Data;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.UUID;
 
@@ -11,6 +14,6 @@ import java.util.UUID;
  */
 public interface ProgressUpdater {
   @NonNull
-  public com.google.common.util.concurrent.ListenableFuture updateProgress(@NonNull Context context, @NonNull UUID id,
-      @NonNull androidx.work.Data data);
+  public ListenableFuture updateProgress(@NonNull Context context, @NonNull UUID id,
+      @NonNull Data data);
 }
