@@ -110,19 +110,16 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
                     rightAnswersCount = cursor.getInt(rightAnswersCountIndex);
                 }
 
-                final LocalDateTime askAfter;
                 // A NULL timestamp column yields a null LocalDateTime; malformed text makes
                 // LocalDateTime.parse throw.
                 final String askAfterText = cursor.isNull(askAfterIndex) ? null : cursor.getString(askAfterIndex);
-                askAfter = converter.parse(askAfterText);
+                final LocalDateTime askAfter = converter.parse(askAfterText);
 
-                final LocalDateTime hasLearntSince;
                 final String hasLearntSinceText = cursor.isNull(hasLearntSinceIndex) ? null : cursor.getString(hasLearntSinceIndex);
-                hasLearntSince = converter.parse(hasLearntSinceText);
+                final LocalDateTime hasLearntSince = converter.parse(hasLearntSinceText);
 
-                final LocalDateTime lastUpdate;
                 final String lastUpdateText = cursor.isNull(lastUpdateIndex) ? null : cursor.getString(lastUpdateIndex);
-                lastUpdate = converter.parse(lastUpdateText);
+                final LocalDateTime lastUpdate = converter.parse(lastUpdateText);
 
                 final LearningItem learningItem = new LearningItem(main, supplementary, operation, rightAnswersCount, askAfter, hasLearntSince, lastUpdate);
                 learningItems.add(learningItem);
@@ -234,17 +231,14 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
                     rightAnswersCount = cursor.getInt(rightAnswersCountIndex);
                 }
 
-                final LocalDateTime askAfter;
                 final String askAfterText = cursor.isNull(askAfterIndex) ? null : cursor.getString(askAfterIndex);
-                askAfter = converter.parse(askAfterText);
+                final LocalDateTime askAfter = converter.parse(askAfterText);
 
-                final LocalDateTime hasLearntSince;
                 final String hasLearntSinceText = cursor.isNull(hasLearntSinceIndex) ? null : cursor.getString(hasLearntSinceIndex);
-                hasLearntSince = converter.parse(hasLearntSinceText);
+                final LocalDateTime hasLearntSince = converter.parse(hasLearntSinceText);
 
-                final LocalDateTime lastUpdate;
                 final String lastUpdateText = cursor.isNull(lastUpdateIndex) ? null : cursor.getString(lastUpdateIndex);
-                lastUpdate = converter.parse(lastUpdateText);
+                final LocalDateTime lastUpdate = converter.parse(lastUpdateText);
 
                 final LearningItem learningItem = new LearningItem(main, supplementary, operation, rightAnswersCount, askAfter, hasLearntSince, lastUpdate);
                 learningItems.add(learningItem);
@@ -310,17 +304,14 @@ public final class LearningItemRoomQuery implements LearningItemQuery {
                     rightAnswersCount = cursor.getInt(rightAnswersCountIndex);
                 }
 
-                final LocalDateTime askAfter;
                 final String askAfterText = cursor.isNull(askAfterIndex) ? null : cursor.getString(askAfterIndex);
-                askAfter = converter.parse(askAfterText);
+                final LocalDateTime askAfter = converter.parse(askAfterText);
 
-                final LocalDateTime hasLearntSince;
                 final String hasLearntSinceText = cursor.isNull(hasLearntSinceIndex) ? null : cursor.getString(hasLearntSinceIndex);
-                hasLearntSince = converter.parse(hasLearntSinceText);
+                final LocalDateTime hasLearntSince = converter.parse(hasLearntSinceText);
 
-                final LocalDateTime lastUpdate;
                 final String lastUpdateText = cursor.isNull(lastUpdateIndex) ? null : cursor.getString(lastUpdateIndex);
-                lastUpdate = converter.parse(lastUpdateText);
+                final LocalDateTime lastUpdate = converter.parse(lastUpdateText);
 
                 final LearningItem learningItem = new LearningItem(main, supplementary, operation, rightAnswersCount, askAfter, hasLearntSince, lastUpdate);
                 learningItems.add(learningItem);
